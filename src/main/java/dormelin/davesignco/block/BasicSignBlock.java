@@ -43,7 +43,7 @@ public class BasicSignBlock extends class_2383 {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)super.method_9605(ctx)
+        return super.method_9605(ctx)
                 .method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 
